@@ -1,0 +1,15 @@
+package annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(value=ElementType.FIELD)
+public @interface Attribut {
+	boolean isprimarykey() default false;
+	String columnName();
+	boolean isforeignkey() default false;
+        
+}

@@ -1,0 +1,7 @@
+package garvinor;
+
+public class GarviNor {
+
+    public static void main(String[] args) {
+    }
+}
